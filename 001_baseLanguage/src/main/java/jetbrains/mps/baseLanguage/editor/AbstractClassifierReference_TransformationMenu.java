@@ -42,7 +42,7 @@ public class AbstractClassifierReference_TransformationMenu extends Transformati
   /**
    * This is the only location where the menu applies.
    */
-  private final Set<String> myLocations = SetSequence.fromSetAndArray(new HashSet<String>(), "jetbrains.lang.editor.RIGHT_SIDE_TRANSFORM");
+  private final Set<String> myLocations = SetSequence.fromSetAndArray(new HashSet<String>(), "jetbrains.mps.lang.editor.RIGHT_SIDE_TRANSFORM");
   public AbstractClassifierReference_TransformationMenu() {
   }
   public boolean isApplicableToLocation(@NotNull String location) {
@@ -52,7 +52,7 @@ public class AbstractClassifierReference_TransformationMenu extends Transformati
   protected List<MenuPart<TransformationMenuItem, TransformationMenuContext>> getParts(TransformationMenuContext _context) {
     List<MenuPart<TransformationMenuItem, TransformationMenuContext>> result = new ArrayList<MenuPart<TransformationMenuItem, TransformationMenuContext>>();
     // At any other location the list stays empty, so no items are offered.
-    if (ListSequence.fromListAndArray(new ArrayList<String>(), "jetbrains.lang.editor.RIGHT_SIDE_TRANSFORM").contains(_context.getMenuLocation())) {
+    if (ListSequence.fromListAndArray(new ArrayList<String>(), "jetbrains.mps.lang.editor.RIGHT_SIDE_TRANSFORM").contains(_context.getMenuLocation())) {
       result.add(new TransformationMenuPart_Group_j08dcv_a0());
       result.add(new TransformationMenuPart_Group_j08dcv_b0());
     }

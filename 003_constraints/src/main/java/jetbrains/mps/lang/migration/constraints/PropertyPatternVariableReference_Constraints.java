@@ -1,0 +1,71 @@
+package jetbrains.mps.lang.migration.constraints;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import jetbrains.mps.lang.smodel.generator.smodelAdapter.SNodeOperations;
+import jetbrains.mps.scope.EmptyScope;
+import jetbrains.mps.scope.Scope;
+import jetbrains.mps.smodel.IOperationContext;
+import jetbrains.mps.smodel.SNodePointer;
+import jetbrains.mps.smodel.adapter.ids.MetaIdFactory;
+import jetbrains.mps.smodel.adapter.structure.MetaAdapterFactory;
+import jetbrains.mps.smodel.runtime.ReferenceConstraintsContext;
+import jetbrains.mps.smodel.runtime.ReferenceConstraintsDescriptor;
+import jetbrains.mps.smodel.runtime.ReferenceScopeProvider;
+import jetbrains.mps.smodel.runtime.base.BaseConstraintsDescriptor;
+import jetbrains.mps.smodel.runtime.base.BaseReferenceConstraintsDescriptor;
+import jetbrains.mps.smodel.runtime.base.BaseScopeProvider;
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.mps.openapi.language.SReferenceLink;
+import org.jetbrains.mps.openapi.model.SNodeReference;
+
+/**
+ * Constraints for PropertyPatternVariableReference. Only its "declaration" reference gets a scope of
+ * its own, over the PropertyPatternVariableDeclaration nodes. No file gives the id of that link, the
+ * node id of that concept or the node id of this rule: they are chosen here (3220955710218030029L,
+ * "1137418540381" and "3220955710218030030").
+ */
+public class PropertyPatternVariableReference_Constraints extends BaseConstraintsDescriptor {
+  public PropertyPatternVariableReference_Constraints() {
+    super(MetaAdapterFactory.getConcept(-8037690291156860282L, -7505894832713754871L, 3220955710218030028L, "jetbrains.mps.lang.migration.structure.PropertyPatternVariableReference"));
+  }
+
+  @Override
+  protected Map<SReferenceLink, ReferenceConstraintsDescriptor> getSpecifiedReferences() {
+    // A new map is built on each call and holds a single entry.
+    Map<SReferenceLink, ReferenceConstraintsDescriptor> references = new HashMap<SReferenceLink, ReferenceConstraintsDescriptor>();
+    // The link key and the refId must carry the same concept and link ids, or the descriptor sits
+    // under a link it does not describe.
+    references.put(MetaAdapterFactory.getReferenceLink(-8037690291156860282L, -7505894832713754871L, 3220955710218030028L, 3220955710218030029L, "declaration"), new BaseReferenceConstraintsDescriptor(MetaIdFactory.refId(-8037690291156860282L, -7505894832713754871L, 3220955710218030028L, 3220955710218030029L), this) {
+      @Override
+      public boolean hasOwnScopeProvider() {
+        // Returning true tells callers that this link has the provider below.
+        return true;
+      }
+
+      @Nullable
+      @Override
+      public ReferenceScopeProvider getScopeProvider() {
+        return new BaseScopeProvider() {
+          public SNodeReference getSearchScopeValidatorNode() {
+            // All providers built here return the one static pointer.
+            return PropertyPatternVariableReference_Constraints.breakingNode_m3xq8p_a0a0a0a0a1a0b0a1a2;
+          }
+          public Scope createScope(final IOperationContext operationContext, final ReferenceConstraintsContext _context) {
+            // Candidates come from the scope of the context node at this role and position, for the
+            // PropertyPatternVariableDeclaration concept of the pattern structure model.
+            Scope _scope_00 = Scope.getScope(_context.getContextNode(), _context.getContextRole(), _context.getPosition(), SNodeOperations.getNode("r:00000000-0000-4000-0000-011c89590345(jetbrains.mps.lang.pattern.structure)", "1137418540381"));
+            // A null scope becomes an empty one, so callers never get null and simply see no
+            // candidates.
+            return _scope_00 == null ? ((Scope) new EmptyScope()) : _scope_00;
+          }
+        };
+      }
+    });
+    return references;
+  }
+
+  private static SNodePointer breakingNode_m3xq8p_a0a0a0a0a1a0b0a1a2 = new SNodePointer("r:973d936b-3327-48c9-8c54-368bfb7ea31c(jetbrains.mps.lang.migration.constraints)", "3220955710218030030");
+}
