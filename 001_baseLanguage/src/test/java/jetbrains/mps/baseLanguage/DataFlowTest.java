@@ -23,7 +23,7 @@ public class DataFlowTest {
   private final ProgramBuilder builder = new ProgramBuilder(new Language().getAspect(DataFlowAspectDescriptor.class));
 
   @Test
-  public void declarationWritesItselfThenReadsItsInitializer() {
+  public void declarationReadsItsInitializerThenWritesItself() {
     SNode x = new SNode(VARIABLE_DECLARATION);
     SNode y = new SNode(VARIABLE_DECLARATION);
     SNode reference = new SNode(VARIABLE_REFERENCE);
@@ -32,15 +32,15 @@ public class DataFlowTest {
 
     builder.build(y);
 
-    assertEquals(Arrays.asList(new Instruction("write", y, WRITE_SOURCE), new Instruction("read", x, READ_SOURCE)), builder.getInstructions());
+    assertEquals(Arrays.asList(new Instruction("read", x, READ_SOURCE), new Instruction("write", y, WRITE_SOURCE)), builder.getInstructions());
   }
 
   @Test
-  public void declarationWithoutInitializerIsItsWriteAlone() {
+  public void declarationWithoutInitializerWritesNothing() {
     SNode y = new SNode(VARIABLE_DECLARATION);
 
     builder.build(y);
 
-    assertEquals(Collections.singletonList(new Instruction("write", y, WRITE_SOURCE)), builder.getInstructions());
+    assertEquals(Collections.emptyList(), builder.getInstructions());
   }
 }
