@@ -74,7 +74,7 @@ public class AbstractClassifierReference_TransformationMenu extends Transformati
     protected List<MenuPart<TransformationMenuItem, TransformationMenuContext>> getParts() {
       // Both actions are filtered by the constraints of LocalVariableDeclarationStatement, so they
       // are hidden where that statement may not go.
-      return Arrays.asList((MenuPart<TransformationMenuItem, TransformationMenuContext>) new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_a0a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1068581242864L, "jetbrains.mps.baseLanguage.structure.LocalVariableDeclarationStatement")), (MenuPart<TransformationMenuItem, TransformationMenuContext>) new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_b0a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1068581242864L, "jetbrains.mps.baseLanguage.structure.LocalVariableDeclarationStatement")));
+      return Arrays.asList(new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_a0a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1068581242864L, "jetbrains.mps.baseLanguage.structure.LocalVariableDeclarationStatement")), new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_b0a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1068581242864L, "jetbrains.mps.baseLanguage.structure.LocalVariableDeclarationStatement")));
     }
     private class TransformationMenuPart_Action_j08dcv_a0a extends SingleItemMenuPart<TransformationMenuItem, TransformationMenuContext> {
       public TransformationMenuPart_Action_j08dcv_a0a() {
@@ -167,7 +167,7 @@ public class AbstractClassifierReference_TransformationMenu extends Transformati
     protected List<MenuPart<TransformationMenuItem, TransformationMenuContext>> getParts() {
       // The default menus of the direct super-concepts keep inherited transforms available. The
       // "[" action is filtered by ArrayType constraints.
-      return Arrays.asList((MenuPart<TransformationMenuItem, TransformationMenuContext>) new DefaultConceptMenusTransformationMenuPart(SModelUtil.getDirectSuperConcepts(MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 7812779912047922391L, "jetbrains.mps.baseLanguage.structure.AbstractClassifierReference"))), (MenuPart<TransformationMenuItem, TransformationMenuContext>) new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_b1a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1070534760951L, "jetbrains.mps.baseLanguage.structure.ArrayType")));
+      return Arrays.asList(new DefaultConceptMenusTransformationMenuPart(SModelUtil.getDirectSuperConcepts(MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 7812779912047922391L, "jetbrains.mps.baseLanguage.structure.AbstractClassifierReference"))), new ConstraintsFilteringTransformationMenuPartDecorator(new TransformationMenuPart_Action_j08dcv_b1a(), MetaAdapterFactory.getConcept(-935030926396207931L, -6610165693999523818L, 1070534760951L, "jetbrains.mps.baseLanguage.structure.ArrayType")));
     }
     private class TransformationMenuPart_Action_j08dcv_b1a extends SingleItemMenuPart<TransformationMenuItem, TransformationMenuContext> {
       public TransformationMenuPart_Action_j08dcv_b1a() {

@@ -57,7 +57,7 @@ public class DataDependencyReference_Constraints extends BaseConstraintsDescript
             Scope _scope_00 = Scope.getScope(_context.getContextNode(), _context.getContextRole(), _context.getPosition(), SNodeOperations.getNode("r:53885008-7612-46ff-8b11-27f1d42c3adb(jetbrains.mps.lang.migration.structure)", "4950161090496546961"));
             // A null scope becomes an empty one, so callers never get null and simply see no
             // candidates.
-            return _scope_00 == null ? ((Scope) new EmptyScope()) : _scope_00;
+            return _scope_00 == null ? new EmptyScope() : _scope_00;
           }
         };
       }

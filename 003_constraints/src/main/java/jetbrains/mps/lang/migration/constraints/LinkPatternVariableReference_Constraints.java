@@ -57,7 +57,7 @@ public class LinkPatternVariableReference_Constraints extends BaseConstraintsDes
             Scope _scope_00 = Scope.getScope(_context.getContextNode(), _context.getContextRole(), _context.getPosition(), SNodeOperations.getNode("r:00000000-0000-4000-0000-011c89590345(jetbrains.mps.lang.pattern.structure)", "1137418540378"));
             // A null scope becomes an empty one, so callers never get null and simply see no
             // candidates.
-            return _scope_00 == null ? ((Scope) new EmptyScope()) : _scope_00;
+            return _scope_00 == null ? new EmptyScope() : _scope_00;
           }
         };
       }

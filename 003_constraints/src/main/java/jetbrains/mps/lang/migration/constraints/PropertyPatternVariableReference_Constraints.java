@@ -59,7 +59,7 @@ public class PropertyPatternVariableReference_Constraints extends BaseConstraint
             Scope _scope_00 = Scope.getScope(_context.getContextNode(), _context.getContextRole(), _context.getPosition(), SNodeOperations.getNode("r:00000000-0000-4000-0000-011c89590345(jetbrains.mps.lang.pattern.structure)", "1137418540381"));
             // A null scope becomes an empty one, so callers never get null and simply see no
             // candidates.
-            return _scope_00 == null ? ((Scope) new EmptyScope()) : _scope_00;
+            return _scope_00 == null ? new EmptyScope() : _scope_00;
           }
         };
       }
