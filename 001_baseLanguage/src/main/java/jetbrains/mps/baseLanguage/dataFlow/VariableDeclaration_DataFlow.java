@@ -17,7 +17,7 @@ public class VariableDeclaration_DataFlow extends DataFlowBuilder {
     // so a read of the variable before it is assigned stays visible in the instruction sequence.
     SNode initializer = SLinkOperations.getTarget(_context.getNode(), MetaAdapterFactory.getContainmentLink(-935030926396207931L, -6610165693999523818L, 1068431474542L, 1068431790190L, "initializer"));
     _context.getBuilder().build(initializer);
-    if ((initializer != null)) {
+    if (initializer != null) {
       _context.getBuilder().emitWrite(_context.getNode(), "r:00000000-0000-4000-0000-011c895902c2(jetbrains.mps.baseLanguage.dataFlow)/1206536954552");
     }
   }
