@@ -23,7 +23,7 @@ import org.jetbrains.mps.openapi.model.SNode;
 
 /**
  * Plays the host's part: loads the three languages through their runtime classes, builds a small
- * model in code, and for each job prints what it asked and what came back. Where no file gives a
+ * model in code, and for each aspect prints what it asked and what came back. Where no file gives a
  * concept's or a link's id, any id serves.
  */
 public class Example {
@@ -76,7 +76,7 @@ public class Example {
     SContainmentLink type = link(4972933694980447171L, 5680397130376446158L, "type");
     SContainmentLink statements = link(2L, 3L, "statement");
 
-    // 1, 2: the data flow of a declaration y = x, and of the reference alone
+    // the data flow of a declaration y = x, and of the reference alone
     SNode x = node(1068431474542L, "VariableDeclaration");
     SNode y = node(1068431474542L, "VariableDeclaration");
     SNode reference = node(1068498886296L, "VariableReference");
@@ -85,18 +85,18 @@ public class Example {
     dataFlow(y);
     dataFlow(reference);
 
-    // 3: "[" on an array creator with initializer
+    // "[" on an array creator with initializer
     SNode creator = node(1154542696413L, "ArrayCreatorWithInitializer");
     creator.addChild(link(1154542696413L, 1154542793668L, "componentType"), node(1L, "IntegerType"));
     menu(creator, "jetbrains.mps.lang.editor.RIGHT_SIDE_TRANSFORM", "[", creator);
 
-    // 4: the left side of the type of a static field
+    // the left side of the type of a static field
     SNode field = node(1070462154015L, "StaticFieldDeclaration");
     SNode fieldType = node(1068431790189L, "Type");
     field.addChild(type, fieldType);
     menu(fieldType, "jetbrains.mps.lang.editor.LEFT_SIDE_TRANSFORM", "volatile", field);
 
-    // 5: the right side of a classifier reference, as a whole statement and as a type
+    // the right side of a classifier reference, as a whole statement and as a type
     SNode foo = node(1068390468198L, "ClassConcept");
     SNode body = node(2L, "StatementList");
     SNode statement = node(1068580123155L, "ExpressionStatement");
@@ -110,14 +110,14 @@ public class Example {
     variable.addChild(type, typeReference);
     menu(typeReference, "jetbrains.mps.lang.editor.RIGHT_SIDE_TRANSFORM", "[", variable);
 
-    // 6, 7: presentations
+    // presentations
     presentation(BASE_LANGUAGE, BASE + "StaticFieldDeclaration");
     presentation(BASE_LANGUAGE, BASE + "ClassConcept");
     presentation(BASE_LANGUAGE, BASE + "CommentedStatement");
     presentation(COLLECTIONS, "jetbrains.mps.baseLanguage.collections.structure.ForEachVariable");
     presentation(COLLECTIONS, "jetbrains.mps.baseLanguage.collections.structure.AddSetElementOperation");
 
-    // 8: the candidates of a node pattern variable reference in a root with two declarations
+    // the candidates of a node pattern variable reference in a root with two declarations
     SContainmentLink child = MetaAdapterFactory.getContainmentLink(1L, 2L, 3L, 4L, "child");
     SNode root = new SNode(MetaAdapterFactory.getConcept(1L, 2L, 5L, "Root"));
     root.addChild(child, new SNode(MetaAdapterFactory.getConcept(1L, 2L, 1136720037779L, "jetbrains.mps.lang.pattern.structure.PatternVariableDeclaration")));
